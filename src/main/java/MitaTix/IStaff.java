@@ -1,0 +1,100 @@
+package MitaTix;
+
+import UpsKrn.Binary;
+import UpsKrn.Boolean;
+import UpsKrn.Character;
+import UpsKrn.Date;
+import UpsKrn.Object;
+import UpsKrn.PObject.EnumerateProperties;
+import UpsKrn.Type;
+import UpsKrn.UpsException;
+import UpsKrn.Warehouse;
+
+/**
+ * Boolean, Character, Object and Date here are the UpsKrn types imported above, not the java.lang
+ * or java.util classes. Every method is native and needs the native library loaded first.
+ */
+public class IStaff extends Object 
+{
+   // Methodes
+   public native Type         IsInstanceOf         () throws UpsException;
+   /**
+    * Each property comes as a pair of overloads sharing one name: the no-argument form reads it,
+    * and the one-argument form writes it.
+    */
+   public native Binary       Identification       ()                     throws UpsException;
+   public native Character    VersionBusiness      ()                     throws UpsException;
+   public native void         VersionBusiness      (Character A)          throws UpsException;
+   public native IUser        CreatedBy            ()                     throws UpsException;
+   public native void         CreatedBy            (IUser A)              throws UpsException;
+   public native Date         CreatedThe           ()                     throws UpsException;
+   public native void         CreatedThe           (Date A)               throws UpsException;
+   public native IUser        ModifiedBy           ()                     throws UpsException;
+   public native void         ModifiedBy           (IUser A)              throws UpsException;
+   public native Date         ModifiedThe          ()                     throws UpsException;
+   public native void         ModifiedThe          (Date A)               throws UpsException;
+   public native short        Status               ()                     throws UpsException;
+   public native void         Status               (short A)              throws UpsException;
+   public native ICategory    Category             ()                     throws UpsException;
+   public native void         Category             (ICategory A)          throws UpsException;
+   public native Character    Comment              ()                     throws UpsException;
+   public native void         Comment              (Character A)          throws UpsException;
+   /**
+    * CivilityOfThePerson and KindOfTheStaff are plain shorts, limited to -32768 through 32767.
+    */
+   public native short        CivilityOfThePerson  ()                     throws UpsException;
+   public native void         CivilityOfThePerson  (short A)              throws UpsException;
+   public native Character    Name                 ()                     throws UpsException;
+   public native void         Name                 (Character A)          throws UpsException;
+   public native Character    FirstName            ()                     throws UpsException;
+   public native void         FirstName            (Character A)          throws UpsException;
+   public native ICoordinates Coordinates          ()                     throws UpsException;
+   public native void         Coordinates          (ICoordinates A)       throws UpsException;
+   public native Date         DateOfBirth          ()                     throws UpsException;
+   public native void         DateOfBirth          (Date A)               throws UpsException;
+   public native IOrganization IsBoundTo           ()                     throws UpsException;
+   public native void         IsBoundTo            (IOrganization A)      throws UpsException;
+   public native IUser        UserFromTheStaff     ()                     throws UpsException;
+   public native void         UserFromTheStaff     (IUser A)              throws UpsException;
+   public native short        KindOfTheStaff       ()                     throws UpsException;
+   public native void         KindOfTheStaff       (short A)              throws UpsException;
+   /**
+    * Java chooses between the Object and IStaff overloads of Set, Equal and Different from the
+    * argument's static type at compile time.
+    */
+   public native void         Set                  (Object A)             throws UpsException;
+   public native Boolean      Equal                (Object A)             throws UpsException;
+   public native Boolean      Different            (Object A)             throws UpsException;
+   /**
+    * Same returns a primitive boolean, whereas Equal returns the UpsKrn Boolean wrapper.
+    */
+   public native boolean      Same                 (Object A)             throws UpsException;
+   public native void         Convert              (Object A)             throws UpsException;
+   public native int          CreatedByTheServer   ()                     throws UpsException;
+   public native int          CreatedByTheProcess  ()                     throws UpsException;
+   public native Warehouse    CreatedIntoTheWarehouse ()                  throws UpsException;
+   public native Object       Clone                (Warehouse warehouse,short clonage) throws UpsException;
+   public native void         Export               ()                     throws UpsException;
+   public native Object       ReadProperty         (Character name)       throws UpsException;
+   public native void         WriteProperty        (Character name,Object value) throws UpsException;
+   /**
+    * The flags pick increment versus decrement and whether the value is returned before or after
+    * the change.
+    */
+   public native Object       IncrementDecrementProperty (Character name,boolean increment,boolean before) throws UpsException;
+   public native void         DeleteProperty       (Character name)       throws UpsException;
+   public native Character    EnumerateProperties  (int rank,EnumerateProperties method) throws UpsException;
+  /**
+   * Finalization timing is decided by the garbage collector and is not guaranteed.
+   */
+  protected native void finalize ();
+
+   // Methodes
+   public native void       Set      (IStaff source)           throws UpsException;
+   public native Boolean    Equal    (IStaff source)           throws UpsException;
+   public native Boolean    Different(IStaff source)           throws UpsException;
+   /**
+    * This is a static factory sharing the class name. Call it as IStaff.IStaff().
+    */
+   public native static IStaff IStaff ()                       throws UpsException;
+}
