@@ -1,0 +1,112 @@
+package MitaTix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.time.LocalDate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import UpsKrn.Character;
+import UpsKrn.Date;
+import UpsKrn.ICollection;
+import UpsKrn.Type;
+
+public class RecordsTest {
+
+    @Before
+    public void start() {
+        MMitaTix.Demarrer();
+    }
+
+    @After
+    public void stop() {
+        MMitaTix.Arreter();
+    }
+
+    @Test
+    public void everyFactoryMakesANewRecordThatKeepsEveryProperty() throws Exception {
+        int factories = 0;
+        for (Method descriptor : MMitaTix.class.getDeclaredMethods()) {
+            if (descriptor.getReturnType() != Type.class) {
+                continue;
+            }
+            Class<?> c = Class.forName("MitaTix." + descriptor.getName());
+            Object record;
+            try {
+                Method factory = c.getMethod(c.getSimpleName());
+                record = factory.invoke(null);
+                assertNotSame(record, factory.invoke(null));
+                factories++;
+            } catch (NoSuchMethodException noFactory) {
+                record = c.getDeclaredConstructor().newInstance();
+            }
+            assertSame(c, record.getClass());
+            for (Method reader : c.getDeclaredMethods()) {
+                Method writer = writerOf(c, reader);
+                if (writer == null) {
+                    continue;
+                }
+                Class<?> kind = reader.getReturnType();
+                String property = c.getSimpleName() + "." + reader.getName();
+                assertEquals(property, Array.get(Array.newInstance(kind, 1), 0), reader.invoke(record));
+                Object value = sample(kind, reader.getName());
+                writer.invoke(record, value);
+                if (kind.isPrimitive()) {
+                    assertEquals(property, value, reader.invoke(record));
+                } else {
+                    assertSame(property, value, reader.invoke(record));
+                }
+            }
+        }
+        assertEquals(41, factories);
+    }
+
+    private static Method writerOf(Class<?> c, Method reader) {
+        if (Modifier.isStatic(reader.getModifiers()) || reader.getParameterCount() != 0) {
+            return null;
+        }
+        try {
+            return c.getDeclaredMethod(reader.getName(), reader.getReturnType());
+        } catch (NoSuchMethodException readOnly) {
+            return null;
+        }
+    }
+
+    private static Object sample(Class<?> kind, String name) throws Exception {
+        if (kind == short.class) {
+            return MMitaTix.BusinessObjectStatusActive;
+        }
+        if (kind == double.class) {
+            return 19.6;
+        }
+        if (kind == boolean.class) {
+            return true;
+        }
+        if (kind == Character.class) {
+            return new Character(name);
+        }
+        if (kind == Date.class) {
+            return new Date(LocalDate.of(2026, 12, 12));
+        }
+        if (kind == TAmount.class) {
+            TAmount amount = TAmount.TAmount();
+            amount.Amount(250.75);
+            amount.Currency((short) 978);
+            return amount;
+        }
+        if (kind == ICollection.class) {
+            ICollection items = new ICollection();
+            items.Add(ICategory.ICategory());
+            items.Add(IItem.IItem());
+            return items;
+        }
+        return kind.getDeclaredConstructor().newInstance();
+    }
+}
