@@ -6,32 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import UpsKrn.Character;
-import UpsKrn.ICollection;
 import UpsKrn.UpsException;
 
-public class AssignCompareTest {
-
-    @Before
-    public void start() {
-        MMitaTix.Demarrer();
-    }
-
-    @After
-    public void stop() {
-        MMitaTix.Arreter();
-    }
-
-    static TAmount amount(double value, short currency) throws UpsException {
-        TAmount amount = TAmount.TAmount();
-        amount.Amount(value);
-        amount.Currency(currency);
-        return amount;
-    }
+public class AssignCompareTest extends WhileStarted {
 
     @Test
     public void setMakesEqualUntilOnePropertyChanges() throws Exception {
@@ -98,13 +78,5 @@ public class AssignCompareTest {
 
         b.Detail(items(IDocumentDetail.IDocumentDetail()));
         assertFalse(a.Equal(b).Value());
-    }
-
-    static ICollection items(UpsKrn.Object... records) {
-        ICollection items = new ICollection();
-        for (UpsKrn.Object record : records) {
-            items.Add(record);
-        }
-        return items;
     }
 }

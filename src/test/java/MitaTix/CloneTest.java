@@ -5,31 +5,19 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import UpsKrn.Character;
 import UpsKrn.Warehouse;
 
-public class CloneTest {
-
-    @Before
-    public void start() {
-        MMitaTix.Demarrer();
-    }
-
-    @After
-    public void stop() {
-        MMitaTix.Arreter();
-    }
+public class CloneTest extends WhileStarted {
 
     @Test
     public void aCloneIsEqualAndCreatedIntoTheGivenWarehouse() throws Exception {
         ICategory services = ICategory.ICategory();
         IInvoice invoice = IInvoice.IInvoice();
         invoice.Category(services);
-        invoice.TotalAmount(AssignCompareTest.amount(99.9, (short) 978));
+        invoice.TotalAmount(amount(99.9, (short) 978));
         Warehouse home = invoice.CreatedIntoTheWarehouse();
         Warehouse archive = new Warehouse();
 
@@ -50,7 +38,7 @@ public class CloneTest {
         IDocument document = IDocument.IDocument();
         document.CreatedBy(author);
         document.ModifiedBy(author);
-        document.References(AssignCompareTest.items(author));
+        document.References(items(author));
         Warehouse archive = new Warehouse();
 
         IDocument clone = (IDocument) document.Clone(archive, (short) 1);

@@ -4,23 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import UpsKrn.Character;
 
-public class ConvertTest {
-
-    @Before
-    public void start() {
-        MMitaTix.Demarrer();
-    }
-
-    @After
-    public void stop() {
-        MMitaTix.Arreter();
-    }
+public class ConvertTest extends WhileStarted {
 
     @Test
     public void aUserMadeFromAnApplicationSignsRecords() throws Exception {

@@ -3,23 +3,11 @@ package MitaTix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import UpsKrn.ICollection;
 
-public class ExportTest {
-
-    @Before
-    public void start() {
-        MMitaTix.Demarrer();
-    }
-
-    @After
-    public void stop() {
-        MMitaTix.Arreter();
-    }
+public class ExportTest extends WhileStarted {
 
     @Test
     public void exportedRecordsAppearInTheProcessResultInOrder() throws Exception {

@@ -12,8 +12,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import UpsKrn.Boolean;
@@ -23,17 +21,7 @@ import UpsKrn.Number;
 import UpsKrn.PObject.EnumerateProperties;
 import UpsKrn.UpsException;
 
-public class PropertyManagerTest {
-
-    @Before
-    public void start() {
-        MMitaTix.Demarrer();
-    }
-
-    @After
-    public void stop() {
-        MMitaTix.Arreter();
-    }
+public class PropertyManagerTest extends WhileStarted {
 
     private static Character name(String name) {
         return new Character(name);

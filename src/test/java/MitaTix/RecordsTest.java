@@ -9,8 +9,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.time.LocalDate;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import UpsKrn.Character;
@@ -18,17 +16,7 @@ import UpsKrn.Date;
 import UpsKrn.ICollection;
 import UpsKrn.Type;
 
-public class RecordsTest {
-
-    @Before
-    public void start() {
-        MMitaTix.Demarrer();
-    }
-
-    @After
-    public void stop() {
-        MMitaTix.Arreter();
-    }
+public class RecordsTest extends WhileStarted {
 
     @Test
     public void everyFactoryMakesANewRecordThatKeepsEveryProperty() throws Exception {
@@ -96,16 +84,10 @@ public class RecordsTest {
             return new Date(LocalDate.of(2026, 12, 12));
         }
         if (kind == TAmount.class) {
-            TAmount amount = TAmount.TAmount();
-            amount.Amount(250.75);
-            amount.Currency((short) 978);
-            return amount;
+            return amount(250.75, (short) 978);
         }
         if (kind == ICollection.class) {
-            ICollection items = new ICollection();
-            items.Add(ICategory.ICategory());
-            items.Add(IItem.IItem());
-            return items;
+            return items(ICategory.ICategory(), IItem.IItem());
         }
         return kind.getDeclaredConstructor().newInstance();
     }
