@@ -200,9 +200,9 @@ public class Object {
                 set(arguments[0]);
                 return null;
             case "Equal":
-                return new Boolean(rule(arguments[0]));
+                return new Boolean(equal(arguments[0]));
             case "Different":
-                return new Boolean(!rule(arguments[0]));
+                return new Boolean(!equal(arguments[0]));
             case "Same":
                 return this == arguments[0];
             case "Convert":
@@ -242,11 +242,7 @@ public class Object {
         }
     }
 
-    /** The Equal rule: same type and equal properties; a kernel value compares its value. */
-    private boolean rule(java.lang.Object other) {
-        return type.identified ? equal(other) : equals(other);
-    }
-
+    /** The Equal rule: same type, equal value (of a kernel value) and equal properties. */
     private boolean equal(java.lang.Object other) {
         return other != null && other.getClass() == getClass()
                 && Objects.deepEquals(value, ((Object) other).value)
