@@ -46,17 +46,20 @@ static void call(ffi_cif *cif, void *result, void **args, void *data)
     struct binding *b = data;
     JNIEnv *env = *(JNIEnv **) args[0];
     jobjectArray boxed = (*env)->NewObjectArray(env, b->count, object_class, NULL);
-    for (int i = 0; boxed && i < b->count; i++) {
+    int ok = boxed != NULL;
+    for (int i = 0; ok && i < b->count; i++) {
         struct kind *k = b->parameters[i];
         jobject v = *(jobject *) args[i + 2];
         if (k->box) {
             jvalue j;
             memcpy(&j, args[i + 2], k->ffi->size);
             v = (*env)->CallStaticObjectMethodA(env, k->box_class, k->value_of, &j);
+            ok = !(*env)->ExceptionCheck(env);
         }
-        (*env)->SetObjectArrayElement(env, boxed, i, v);
+        if (ok)
+            (*env)->SetObjectArrayElement(env, boxed, i, v);
     }
-    jobject r = boxed ? (*env)->CallStaticObjectMethod(env, kernel, invoke, b->method, *(jobject *) args[1], boxed) : NULL;
+    jobject r = ok ? (*env)->CallStaticObjectMethod(env, kernel, invoke, b->method, *(jobject *) args[1], boxed) : NULL;
     int none = r == NULL || (*env)->ExceptionCheck(env);
     switch (b->result->letter) {
     case 'L':
@@ -93,8 +96,14 @@ static struct kind *next_kind(const char **p)
 static int bind(JNIEnv *env, jobject method, jmethodID get_name, jmethodID get_class, jmethodID descriptor)
 {
     jstring name = (*env)->CallObjectMethod(env, method, get_name);
+    if ((*env)->ExceptionCheck(env))
+        return 0;
     jclass owner = (*env)->CallObjectMethod(env, method, get_class);
+    if ((*env)->ExceptionCheck(env))
+        return 0;
     jstring signature = (*env)->CallStaticObjectMethod(env, kernel, descriptor, method);
+    if ((*env)->ExceptionCheck(env))
+        return 0;
     const char *n = (*env)->GetStringUTFChars(env, name, NULL);
     const char *s = (*env)->GetStringUTFChars(env, signature, NULL);
     size_t length = strlen(s);
