@@ -49,7 +49,7 @@ static void call(ffi_cif *cif, void *result, void **args, void *data)
     int ok = boxed != NULL;
     for (int i = 0; ok && i < b->count; i++) {
         struct kind *k = b->parameters[i];
-        jobject v = *(jobject *) args[i + 2];
+        jobject v = k->box ? NULL : *(jobject *) args[i + 2];
         if (k->box) {
             jvalue j;
             memcpy(&j, args[i + 2], k->ffi->size);
