@@ -147,7 +147,7 @@ public class Object {
         Class<?> owner = m.getDeclaringClass();
         Module module = Module.Of(owner);
         if (m.getReturnType() == Type.class) {
-            return Type.Of(Class.forName(owner.getPackageName() + "." + m.getName(), false, owner.getClassLoader()));
+            return Type.Of(described(m));
         }
         if (m.getReturnType() == Module.class) {
             return module;
@@ -172,7 +172,7 @@ public class Object {
         List<Class<?>> classes = new ArrayList<>(List.of(module));
         for (Method m : module.getDeclaredMethods()) {
             if (m.getReturnType() == Type.class && Modifier.isNative(m.getModifiers())) {
-                classes.add(Class.forName(module.getPackageName() + "." + m.getName(), false, module.getClassLoader()));
+                classes.add(described(m));
             }
         }
         List<Method> natives = new ArrayList<>();
@@ -184,6 +184,12 @@ public class Object {
             }
         }
         return natives.toArray(new Method[0]);
+    }
+
+    /** The class that a module's type descriptor method names. */
+    private static Class<?> described(Method descriptor) throws ClassNotFoundException {
+        Class<?> module = descriptor.getDeclaringClass();
+        return Class.forName(module.getPackageName() + "." + descriptor.getName(), false, module.getClassLoader());
     }
 
     private static String descriptor(Method m) {
