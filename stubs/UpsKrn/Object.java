@@ -259,7 +259,7 @@ public class Object {
         if (source == null || source.getClass() != getClass()) {
             throw new UpsException("Set: a " + type.Name() + " cannot take " + (source == null ? "null" : ((Object) source).type.Name()));
         }
-        Map<String, java.lang.Object> from = ((Object) source).properties;
+        Map<String, java.lang.Object> from = new LinkedHashMap<>(((Object) source).properties);
         if (!properties.keySet().equals(from.keySet())) {
             structure++;
         }

@@ -36,6 +36,9 @@ public class AssignCompareTest extends WhileStarted {
         a.Set(source);
         assertTrue(a.Equal(source).Value());
         assertFalse(a.Different(source).Value());
+
+        a.Set(a);
+        assertTrue(a.Equal(b).Value());
     }
 
     @Test
