@@ -131,114 +131,114 @@ public class MMitaTix {
     /**
      * Civility codes start at 1, so 0 is not one of the defined values.
      */
-    public static final short CivilityLady = (short)1;
+    public static final short CivilityLady = 1;
 
-    public static final short CivilityMiss = (short)2;
+    public static final short CivilityMiss = 2;
 
-    public static final short CivilityMister = (short)3;
+    public static final short CivilityMister = 3;
 
     /**
      * Status codes for business objects, 1 to 3; Destroyed is its own status, distinct from
      * Inactive.
      */
-    public static final short BusinessObjectStatusInactive = (short)1;
+    public static final short BusinessObjectStatusInactive = 1;
 
-    public static final short BusinessObjectStatusActive = (short)2;
+    public static final short BusinessObjectStatusActive = 2;
 
-    public static final short BusinessObjectStatusDestroyed = (short)3;
+    public static final short BusinessObjectStatusDestroyed = 3;
 
     /**
      * Each Kind group below numbers its values from 1 on its own, so the same number means
      * different things in different groups, e.g. 1 is both KindCostsCenter and KindFrameContract;
      * compare a code only against its own group.
      */
-    public static final short KindCostsCenter = (short)1;
+    public static final short KindCostsCenter = 1;
 
-    public static final short KindProfitsCenter = (short)2;
+    public static final short KindProfitsCenter = 2;
 
-    public static final short KindFrameContract = (short)1;
+    public static final short KindFrameContract = 1;
 
-    public static final short KindContractPurchaseOrder = (short)2;
+    public static final short KindContractPurchaseOrder = 2;
 
-    public static final short KindDeliveryOrder = (short)3;
+    public static final short KindDeliveryOrder = 3;
 
-    public static final short KindDocumentContract = (short)1;
+    public static final short KindDocumentContract = 1;
 
-    public static final short KindOtherDocument = (short)2;
+    public static final short KindOtherDocument = 2;
 
-    public static final short KindDocumentAccounting = (short)3;
+    public static final short KindDocumentAccounting = 3;
 
-    public static final short KindCatalogOffer = (short)1;
+    public static final short KindCatalogOffer = 1;
 
-    public static final short KindDiscountedOffer = (short)2;
+    public static final short KindDiscountedOffer = 2;
 
-    public static final short KindStaffEmployee = (short)1;
+    public static final short KindStaffEmployee = 1;
 
-    public static final short KindStaffClient = (short)2;
+    public static final short KindStaffClient = 2;
 
-    public static final short KindStaffFinancier = (short)3;
+    public static final short KindStaffFinancier = 3;
 
-    public static final short KindStaffSupplier = (short)4;
+    public static final short KindStaffSupplier = 4;
 
-    public static final short KindStaffPartner = (short)5;
+    public static final short KindStaffPartner = 5;
 
-    public static final short KindAccountingDocumentAdvance = (short)1;
+    public static final short KindAccountingDocumentAdvance = 1;
 
-    public static final short KindAccountingDocumentCredit = (short)2;
+    public static final short KindAccountingDocumentCredit = 2;
 
-    public static final short KindAccountingDocumentDepositForWarranty = (short)3;
+    public static final short KindAccountingDocumentDepositForWarranty = 3;
 
-    public static final short KindAccountingDocumentInvoice = (short)4;
+    public static final short KindAccountingDocumentInvoice = 4;
 
-    public static final short KindAccountingDocumentSettlement = (short)5;
+    public static final short KindAccountingDocumentSettlement = 5;
 
     /**
      * Quota kinds give the unit a quantity is counted in, from 1 for pieces to 6 for duration.
      */
-    public static final short KindQuotaPiece = (short)1;
+    public static final short KindQuotaPiece = 1;
 
-    public static final short KindQuotaLength = (short)2;
+    public static final short KindQuotaLength = 2;
 
-    public static final short KindQuotaSurface = (short)3;
+    public static final short KindQuotaSurface = 3;
 
-    public static final short KindQuotaVolume = (short)4;
+    public static final short KindQuotaVolume = 4;
 
-    public static final short KindQuotaWeight = (short)5;
+    public static final short KindQuotaWeight = 5;
 
-    public static final short KindQuotaDuration = (short)6;
+    public static final short KindQuotaDuration = 6;
 
     /**
      * Discount kinds: fixed, proportional, or left to be computed.
      */
-    public static final short KindFixDiscount = (short)1;
+    public static final short KindFixDiscount = 1;
 
-    public static final short KindProportionalDiscount = (short)2;
+    public static final short KindProportionalDiscount = 2;
 
-    public static final short KindDiscountToBeComputed = (short)3;
+    public static final short KindDiscountToBeComputed = 3;
 
-    public static final short KindCompanyClient = (short)1;
+    public static final short KindCompanyClient = 1;
 
-    public static final short KindCompanyCompetitor = (short)2;
+    public static final short KindCompanyCompetitor = 2;
 
-    public static final short KindCompanyFinancier = (short)3;
+    public static final short KindCompanyFinancier = 3;
 
-    public static final short KindCompanySupplier = (short)4;
+    public static final short KindCompanySupplier = 4;
 
     /**
      * Company kinds include Group at 5, which has no matching ICompany type above.
      */
-    public static final short KindCompanyGroup = (short)5;
+    public static final short KindCompanyGroup = 5;
 
-    public static final short KindCompanyPartner = (short)6;
+    public static final short KindCompanyPartner = 6;
 
-    public static final short KindTransactionBuying = (short)1;
+    public static final short KindTransactionBuying = 1;
 
-    public static final short KindTransactionSelling = (short)2;
+    public static final short KindTransactionSelling = 2;
 
     /**
      * User kinds split users into applications and employees.
      */
-    public static final short KindUserApplication = (short)1;
+    public static final short KindUserApplication = 1;
 
-    public static final short KindUserEmployee = (short)2;
+    public static final short KindUserEmployee = 2;
 }
