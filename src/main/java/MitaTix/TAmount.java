@@ -18,28 +18,28 @@ public class TAmount extends Object {
 
     public native double Amount() throws UpsException;
 
-    public native void Amount(double p1) throws UpsException;
+    public native void Amount(double amount) throws UpsException;
 
     public native short Currency() throws UpsException;
 
-    public native void Currency(short p1) throws UpsException;
+    public native void Currency(short currency) throws UpsException;
 
-    public native void Set(Object p1) throws UpsException;
+    public native void Set(Object source) throws UpsException;
 
     /**
      * Equal and Different return the kernel Boolean type, while Same returns a Java boolean.
      */
-    public native Boolean Equal(Object p1) throws UpsException;
+    public native Boolean Equal(Object other) throws UpsException;
 
-    public native Boolean Different(Object p1) throws UpsException;
+    public native Boolean Different(Object other) throws UpsException;
 
-    public native boolean Same(Object p1) throws UpsException;
+    public native boolean Same(Object other) throws UpsException;
 
     /**
      * Native conversion using the given object; how the amount and currency change is decided on
      * the native side.
      */
-    public native void Convert(Object p1) throws UpsException;
+    public native void Convert(Object source) throws UpsException;
 
     public native int CreatedByTheServer() throws UpsException;
 
@@ -47,29 +47,29 @@ public class TAmount extends Object {
 
     public native Warehouse CreatedIntoTheWarehouse() throws UpsException;
 
-    public native Object Clone(Warehouse p1, short p2) throws UpsException;
+    public native Object Clone(Warehouse warehouse, short mode) throws UpsException;
 
     public native void Export() throws UpsException;
 
-    public native Object ReadProperty(Character p1) throws UpsException;
+    public native Object ReadProperty(Character name) throws UpsException;
 
-    public native void WriteProperty(Character p1, Object p2) throws UpsException;
+    public native void WriteProperty(Character name, Object value) throws UpsException;
 
-    public native Object IncrementDecrementProperty(Character p1, boolean p2, boolean p3) throws UpsException;
+    public native Object IncrementDecrementProperty(Character name, boolean increment, boolean prefix) throws UpsException;
 
-    public native void DeleteProperty(Character p1) throws UpsException;
+    public native void DeleteProperty(Character name) throws UpsException;
 
-    public native Character EnumerateProperties(int p1, EnumerateProperties p2) throws UpsException;
+    public native Character EnumerateProperties(int index, EnumerateProperties receiver) throws UpsException;
 
     /**
      * Typed overloads of Set, Equal and Different; a TAmount argument selects these rather than
      * the Object forms at compile time.
      */
-    public native void Set(TAmount p1) throws UpsException;
+    public native void Set(TAmount source) throws UpsException;
 
-    public native Boolean Equal(TAmount p1) throws UpsException;
+    public native Boolean Equal(TAmount other) throws UpsException;
 
-    public native Boolean Different(TAmount p1) throws UpsException;
+    public native Boolean Different(TAmount other) throws UpsException;
 
     /**
      * Static factory producing a new native-backed amount.
