@@ -26,74 +26,74 @@ public class IPurchaseOrder extends Object
     */
    public native Binary       Identification       ()                     throws UpsException;
    public native Character    VersionBusiness      ()                     throws UpsException;
-   public native void         VersionBusiness      (Character A)          throws UpsException;
+   public native void         VersionBusiness      (Character value)      throws UpsException;
    public native IUser        CreatedBy            ()                     throws UpsException;
-   public native void         CreatedBy            (IUser A)              throws UpsException;
+   public native void         CreatedBy            (IUser value)          throws UpsException;
    public native Date         CreatedThe           ()                     throws UpsException;
-   public native void         CreatedThe           (Date A)               throws UpsException;
+   public native void         CreatedThe           (Date value)           throws UpsException;
    public native IUser        ModifiedBy           ()                     throws UpsException;
-   public native void         ModifiedBy           (IUser A)              throws UpsException;
+   public native void         ModifiedBy           (IUser value)          throws UpsException;
    public native Date         ModifiedThe          ()                     throws UpsException;
-   public native void         ModifiedThe          (Date A)               throws UpsException;
+   public native void         ModifiedThe          (Date value)           throws UpsException;
    /**
     * Status is a Java short, so only values from -32768 to 32767 can pass through this binding.
     */
    public native short        Status               ()                     throws UpsException;
-   public native void         Status               (short A)              throws UpsException;
+   public native void         Status               (short value)          throws UpsException;
    public native ICategory    Category             ()                     throws UpsException;
-   public native void         Category             (ICategory A)          throws UpsException;
+   public native void         Category             (ICategory value)      throws UpsException;
    public native Character    Comment              ()                     throws UpsException;
-   public native void         Comment              (Character A)          throws UpsException;
+   public native void         Comment              (Character value)      throws UpsException;
    public native Character    ChronologicalNumber  ()                     throws UpsException;
-   public native void         ChronologicalNumber  (Character A)          throws UpsException;
+   public native void         ChronologicalNumber  (Character value)      throws UpsException;
    public native Character    VersionDocument      ()                     throws UpsException;
-   public native void         VersionDocument      (Character A)          throws UpsException;
+   public native void         VersionDocument      (Character value)      throws UpsException;
    public native ICollection  PreviousVersions     ()                     throws UpsException;
-   public native void         PreviousVersions     (ICollection A)        throws UpsException;
+   public native void         PreviousVersions     (ICollection value)    throws UpsException;
    public native ICollection  References           ()                     throws UpsException;
-   public native void         References           (ICollection A)        throws UpsException;
+   public native void         References           (ICollection value)    throws UpsException;
    public native Date         ModificationDate     ()                     throws UpsException;
-   public native void         ModificationDate     (Date A)               throws UpsException;
+   public native void         ModificationDate     (Date value)           throws UpsException;
    public native Date         ValidationDate       ()                     throws UpsException;
-   public native void         ValidationDate       (Date A)               throws UpsException;
+   public native void         ValidationDate       (Date value)           throws UpsException;
    public native TAmount      TotalAmount          ()                     throws UpsException;
-   public native void         TotalAmount          (TAmount A)            throws UpsException;
+   public native void         TotalAmount          (TAmount value)        throws UpsException;
    public native ICollection  Detail               ()                     throws UpsException;
-   public native void         Detail               (ICollection A)        throws UpsException;
+   public native void         Detail               (ICollection value)    throws UpsException;
    public native IUser        Writer               ()                     throws UpsException;
-   public native void         Writer               (IUser A)              throws UpsException;
+   public native void         Writer               (IUser value)          throws UpsException;
    public native Character    SourceFile           ()                     throws UpsException;
-   public native void         SourceFile           (Character A)          throws UpsException;
+   public native void         SourceFile           (Character value)      throws UpsException;
    public native short        KindOfTheDocument    ()                     throws UpsException;
-   public native void         KindOfTheDocument    (short A)              throws UpsException;
+   public native void         KindOfTheDocument    (short value)          throws UpsException;
    public native ICollection  CompaniesPartners    ()                     throws UpsException;
-   public native void         CompaniesPartners    (ICollection A)        throws UpsException;
+   public native void         CompaniesPartners    (ICollection value)    throws UpsException;
    public native ICollection  ContactsPartners     ()                     throws UpsException;
-   public native void         ContactsPartners     (ICollection A)        throws UpsException;
+   public native void         ContactsPartners     (ICollection value)    throws UpsException;
    public native Date         SigningDate          ()                     throws UpsException;
-   public native void         SigningDate          (Date A)               throws UpsException;
+   public native void         SigningDate          (Date value)           throws UpsException;
    public native Date         ApplicationDate      ()                     throws UpsException;
-   public native void         ApplicationDate      (Date A)               throws UpsException;
+   public native void         ApplicationDate      (Date value)           throws UpsException;
    public native Date         GivingUpDate         ()                     throws UpsException;
-   public native void         GivingUpDate         (Date A)               throws UpsException;
+   public native void         GivingUpDate         (Date value)           throws UpsException;
    public native IStaffEmployee SigningMan         ()                     throws UpsException;
-   public native void         SigningMan           (IStaffEmployee A)     throws UpsException;
+   public native void         SigningMan           (IStaffEmployee value) throws UpsException;
    public native short        KindOfTheContract    ()                     throws UpsException;
-   public native void         KindOfTheContract    (short A)              throws UpsException;
+   public native void         KindOfTheContract    (short value)          throws UpsException;
    /**
     * Java picks between Set(Object) and Set(IPurchaseOrder) at compile time from the argument's
     * static type. A purchase order held in an Object variable therefore reaches this overload, not
     * the typed one below.
     */
-   public native void         Set                  (Object A)             throws UpsException;
+   public native void         Set                  (Object source)        throws UpsException;
    /**
     * Equal and Different return the UpsKrn Boolean wrapper, while Same returns a primitive
     * boolean. Keep those return types if the signatures are ever edited.
     */
-   public native Boolean      Equal                (Object A)             throws UpsException;
-   public native Boolean      Different            (Object A)             throws UpsException;
-   public native boolean      Same                 (Object A)             throws UpsException;
-   public native void         Convert              (Object A)             throws UpsException;
+   public native Boolean      Equal                (Object source)        throws UpsException;
+   public native Boolean      Different            (Object source)        throws UpsException;
+   public native boolean      Same                 (Object source)        throws UpsException;
+   public native void         Convert              (Object source)        throws UpsException;
    public native int          CreatedByTheServer   ()                     throws UpsException;
    public native int          CreatedByTheProcess  ()                     throws UpsException;
    public native Warehouse    CreatedIntoTheWarehouse ()                  throws UpsException;

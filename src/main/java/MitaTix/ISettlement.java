@@ -26,72 +26,72 @@ public class ISettlement extends Object
     */
    public native Binary       Identification       ()                     throws UpsException;
    public native Character    VersionBusiness      ()                     throws UpsException;
-   public native void         VersionBusiness      (Character A)          throws UpsException;
+   public native void         VersionBusiness      (Character value)      throws UpsException;
    public native IUser        CreatedBy            ()                     throws UpsException;
-   public native void         CreatedBy            (IUser A)              throws UpsException;
+   public native void         CreatedBy            (IUser value)          throws UpsException;
    public native Date         CreatedThe           ()                     throws UpsException;
-   public native void         CreatedThe           (Date A)               throws UpsException;
+   public native void         CreatedThe           (Date value)           throws UpsException;
    public native IUser        ModifiedBy           ()                     throws UpsException;
-   public native void         ModifiedBy           (IUser A)              throws UpsException;
+   public native void         ModifiedBy           (IUser value)          throws UpsException;
    public native Date         ModifiedThe          ()                     throws UpsException;
-   public native void         ModifiedThe          (Date A)               throws UpsException;
+   public native void         ModifiedThe          (Date value)           throws UpsException;
    public native short        Status               ()                     throws UpsException;
-   public native void         Status               (short A)              throws UpsException;
+   public native void         Status               (short value)          throws UpsException;
    public native ICategory    Category             ()                     throws UpsException;
-   public native void         Category             (ICategory A)          throws UpsException;
+   public native void         Category             (ICategory value)      throws UpsException;
    public native Character    Comment              ()                     throws UpsException;
-   public native void         Comment              (Character A)          throws UpsException;
+   public native void         Comment              (Character value)      throws UpsException;
    public native Character    ChronologicalNumber  ()                     throws UpsException;
-   public native void         ChronologicalNumber  (Character A)          throws UpsException;
+   public native void         ChronologicalNumber  (Character value)      throws UpsException;
    public native Character    VersionDocument      ()                     throws UpsException;
-   public native void         VersionDocument      (Character A)          throws UpsException;
+   public native void         VersionDocument      (Character value)      throws UpsException;
    public native ICollection  PreviousVersions     ()                     throws UpsException;
-   public native void         PreviousVersions     (ICollection A)        throws UpsException;
+   public native void         PreviousVersions     (ICollection value)    throws UpsException;
    public native ICollection  References           ()                     throws UpsException;
-   public native void         References           (ICollection A)        throws UpsException;
+   public native void         References           (ICollection value)    throws UpsException;
    public native Date         ModificationDate     ()                     throws UpsException;
-   public native void         ModificationDate     (Date A)               throws UpsException;
+   public native void         ModificationDate     (Date value)           throws UpsException;
    public native Date         ValidationDate       ()                     throws UpsException;
-   public native void         ValidationDate       (Date A)               throws UpsException;
+   public native void         ValidationDate       (Date value)           throws UpsException;
    public native TAmount      TotalAmount          ()                     throws UpsException;
-   public native void         TotalAmount          (TAmount A)            throws UpsException;
+   public native void         TotalAmount          (TAmount value)        throws UpsException;
    public native ICollection  Detail               ()                     throws UpsException;
-   public native void         Detail               (ICollection A)        throws UpsException;
+   public native void         Detail               (ICollection value)    throws UpsException;
    public native IUser        Writer               ()                     throws UpsException;
-   public native void         Writer               (IUser A)              throws UpsException;
+   public native void         Writer               (IUser value)          throws UpsException;
    public native Character    SourceFile           ()                     throws UpsException;
-   public native void         SourceFile           (Character A)          throws UpsException;
+   public native void         SourceFile           (Character value)      throws UpsException;
    public native short        KindOfTheDocument    ()                     throws UpsException;
-   public native void         KindOfTheDocument    (short A)              throws UpsException;
+   public native void         KindOfTheDocument    (short value)          throws UpsException;
    public native IDueSchedule DueSchedule          ()                     throws UpsException;
-   public native void         DueSchedule          (IDueSchedule A)       throws UpsException;
+   public native void         DueSchedule          (IDueSchedule value)   throws UpsException;
    public native IMoratorium  Moratorium           ()                     throws UpsException;
-   public native void         Moratorium           (IMoratorium A)        throws UpsException;
+   public native void         Moratorium           (IMoratorium value)    throws UpsException;
    /**
     * This is a short-valued property distinct from KindOfTheDocument, and the two are set
     * independently.
     */
    public native short        KindOfTheAccountingDocument () throws UpsException;
-   public native void         KindOfTheAccountingDocument (short A) throws UpsException;
+   public native void         KindOfTheAccountingDocument (short value) throws UpsException;
    /**
     * OpenAmount and TotalAmount are separate TAmount properties. Setting one never updates the
     * other from the Java side.
     */
    public native TAmount      OpenAmount           ()                     throws UpsException;
-   public native void         OpenAmount           (TAmount A)            throws UpsException;
+   public native void         OpenAmount           (TAmount value)        throws UpsException;
    /**
     * Java resolves the Set, Equal and Different overloads at compile time. A settlement held in an
     * Object variable reaches these Object forms, not the ISettlement forms below.
     */
-   public native void         Set                  (Object A)             throws UpsException;
-   public native Boolean      Equal                (Object A)             throws UpsException;
-   public native Boolean      Different            (Object A)             throws UpsException;
+   public native void         Set                  (Object source)        throws UpsException;
+   public native Boolean      Equal                (Object source)        throws UpsException;
+   public native Boolean      Different            (Object source)        throws UpsException;
    /**
     * Same returns a primitive boolean, unlike Equal and Different, which return the UpsKrn Boolean
     * wrapper.
     */
-   public native boolean      Same                 (Object A)             throws UpsException;
-   public native void         Convert              (Object A)             throws UpsException;
+   public native boolean      Same                 (Object source)        throws UpsException;
+   public native void         Convert              (Object source)        throws UpsException;
    public native int          CreatedByTheServer   ()                     throws UpsException;
    public native int          CreatedByTheProcess  ()                     throws UpsException;
    public native Warehouse    CreatedIntoTheWarehouse ()                  throws UpsException;

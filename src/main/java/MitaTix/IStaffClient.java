@@ -25,49 +25,49 @@ public class IStaffClient extends Object
     */
    public native Binary       Identification       ()                     throws UpsException;
    public native Character    VersionBusiness      ()                     throws UpsException;
-   public native void         VersionBusiness      (Character A)          throws UpsException;
+   public native void         VersionBusiness      (Character value)      throws UpsException;
    public native IUser        CreatedBy            ()                     throws UpsException;
-   public native void         CreatedBy            (IUser A)              throws UpsException;
+   public native void         CreatedBy            (IUser value)          throws UpsException;
    public native Date         CreatedThe           ()                     throws UpsException;
-   public native void         CreatedThe           (Date A)               throws UpsException;
+   public native void         CreatedThe           (Date value)           throws UpsException;
    public native IUser        ModifiedBy           ()                     throws UpsException;
-   public native void         ModifiedBy           (IUser A)              throws UpsException;
+   public native void         ModifiedBy           (IUser value)          throws UpsException;
    public native Date         ModifiedThe          ()                     throws UpsException;
-   public native void         ModifiedThe          (Date A)               throws UpsException;
+   public native void         ModifiedThe          (Date value)           throws UpsException;
    public native short        Status               ()                     throws UpsException;
-   public native void         Status               (short A)              throws UpsException;
+   public native void         Status               (short value)          throws UpsException;
    public native ICategory    Category             ()                     throws UpsException;
-   public native void         Category             (ICategory A)          throws UpsException;
+   public native void         Category             (ICategory value)      throws UpsException;
    public native Character    Comment              ()                     throws UpsException;
-   public native void         Comment              (Character A)          throws UpsException;
+   public native void         Comment              (Character value)      throws UpsException;
    public native short        CivilityOfThePerson  ()                     throws UpsException;
-   public native void         CivilityOfThePerson  (short A)              throws UpsException;
+   public native void         CivilityOfThePerson  (short value)          throws UpsException;
    public native Character    Name                 ()                     throws UpsException;
-   public native void         Name                 (Character A)          throws UpsException;
+   public native void         Name                 (Character value)      throws UpsException;
    public native Character    FirstName            ()                     throws UpsException;
-   public native void         FirstName            (Character A)          throws UpsException;
+   public native void         FirstName            (Character value)      throws UpsException;
    public native ICoordinates Coordinates          ()                     throws UpsException;
-   public native void         Coordinates          (ICoordinates A)       throws UpsException;
+   public native void         Coordinates          (ICoordinates value)   throws UpsException;
    public native Date         DateOfBirth          ()                     throws UpsException;
-   public native void         DateOfBirth          (Date A)               throws UpsException;
+   public native void         DateOfBirth          (Date value)           throws UpsException;
    public native IOrganization IsBoundTo           ()                     throws UpsException;
-   public native void         IsBoundTo            (IOrganization A)      throws UpsException;
+   public native void         IsBoundTo            (IOrganization value)  throws UpsException;
    public native IUser        UserFromTheStaff     ()                     throws UpsException;
-   public native void         UserFromTheStaff     (IUser A)              throws UpsException;
+   public native void         UserFromTheStaff     (IUser value)          throws UpsException;
    public native short        KindOfTheStaff       ()                     throws UpsException;
-   public native void         KindOfTheStaff       (short A)              throws UpsException;
+   public native void         KindOfTheStaff       (short value)          throws UpsException;
    /**
     * Java chooses between the Object and IStaffClient overloads at compile time, not at run time.
     */
-   public native void         Set                  (Object A)             throws UpsException;
-   public native Boolean      Equal                (Object A)             throws UpsException;
-   public native Boolean      Different            (Object A)             throws UpsException;
+   public native void         Set                  (Object source)        throws UpsException;
+   public native Boolean      Equal                (Object source)        throws UpsException;
+   public native Boolean      Different            (Object source)        throws UpsException;
    /**
     * Same returns a primitive boolean, whereas Equal and Different return the UpsKrn Boolean
     * wrapper.
     */
-   public native boolean      Same                 (Object A)             throws UpsException;
-   public native void         Convert              (Object A)             throws UpsException;
+   public native boolean      Same                 (Object source)        throws UpsException;
+   public native void         Convert              (Object source)        throws UpsException;
    public native int          CreatedByTheServer   ()                     throws UpsException;
    public native int          CreatedByTheProcess  ()                     throws UpsException;
    public native Warehouse    CreatedIntoTheWarehouse ()                  throws UpsException;
