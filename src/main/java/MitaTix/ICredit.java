@@ -106,19 +106,19 @@ public class ICredit extends UpsKrn.Object {
 	 * The overload is chosen at compile time from the declared type. An ICredit held in a
 	 * UpsKrn.Object variable reaches this overload, not Set(ICredit).
 	 */
-	public native void Set( UpsKrn.Object ptrat) throws UpsException;
+	public native void Set( UpsKrn.Object source) throws UpsException;
 		
 	/**
 	 * Equal and Different return the kernel's UpsKrn.Boolean, while Same returns a Java boolean.
 	 * The results cannot be swapped without conversion.
 	 */
-	public native UpsKrn.Boolean Equal( UpsKrn.Object ptrat) throws UpsException;
+	public native UpsKrn.Boolean Equal( UpsKrn.Object other) throws UpsException;
 		
-	public native UpsKrn.Boolean Different( UpsKrn.Object ptrat) throws UpsException;
+	public native UpsKrn.Boolean Different( UpsKrn.Object other) throws UpsException;
 		
-	public native boolean Same( UpsKrn.Object ptrat) throws UpsException;
+	public native boolean Same( UpsKrn.Object other) throws UpsException;
 		
-	public native void Convert( UpsKrn.Object ptrat) throws UpsException;
+	public native void Convert( UpsKrn.Object source) throws UpsException;
 		
 	/**
 	 * This and the next two calls are read-only; no setter is declared for them.
@@ -149,11 +149,11 @@ public class ICredit extends UpsKrn.Object {
 	/**
 	 * This is the typed overload, picked when the argument's static type is ICredit.
 	 */
-	public native void Set( ICredit ptrat) throws UpsException;
+	public native void Set( ICredit source) throws UpsException;
 		
-	public native UpsKrn.Boolean Equal( ICredit ptrat) throws UpsException;
+	public native UpsKrn.Boolean Equal( ICredit other) throws UpsException;
 		
-	public native UpsKrn.Boolean Different( ICredit ptrat) throws UpsException;
+	public native UpsKrn.Boolean Different( ICredit other) throws UpsException;
 		
 	/**
 	 * This is a static method that shares the class name, not a constructor. Calling new ICredit()

@@ -124,18 +124,18 @@ public class IDeliveryOrder extends UpsKrn.Object {
 	 * Overloads resolve by the declared type at compile time. An IDeliveryOrder declared as
 	 * UpsKrn.Object lands here rather than in Set(IDeliveryOrder).
 	 */
-	public native void Set( UpsKrn.Object ptrat) throws UpsException;
+	public native void Set( UpsKrn.Object source) throws UpsException;
 		
 	/**
 	 * This returns UpsKrn.Boolean, whereas Same below returns a primitive boolean.
 	 */
-	public native UpsKrn.Boolean Equal( UpsKrn.Object ptrat) throws UpsException;
+	public native UpsKrn.Boolean Equal( UpsKrn.Object other) throws UpsException;
 		
-	public native UpsKrn.Boolean Different( UpsKrn.Object ptrat) throws UpsException;
+	public native UpsKrn.Boolean Different( UpsKrn.Object other) throws UpsException;
 		
-	public native boolean Same( UpsKrn.Object ptrat) throws UpsException;
+	public native boolean Same( UpsKrn.Object other) throws UpsException;
 		
-	public native void Convert( UpsKrn.Object ptrat) throws UpsException;
+	public native void Convert( UpsKrn.Object source) throws UpsException;
 		
 	/**
 	 * The creation server, process and warehouse can only be read; no setters are declared.
@@ -166,11 +166,11 @@ public class IDeliveryOrder extends UpsKrn.Object {
 	/**
 	 * This is the typed overload, used when the argument is statically an IDeliveryOrder.
 	 */
-	public native void Set( IDeliveryOrder ptrat) throws UpsException;
+	public native void Set( IDeliveryOrder source) throws UpsException;
 		
-	public native UpsKrn.Boolean Equal( IDeliveryOrder ptrat) throws UpsException;
+	public native UpsKrn.Boolean Equal( IDeliveryOrder other) throws UpsException;
 		
-	public native UpsKrn.Boolean Different( IDeliveryOrder ptrat) throws UpsException;
+	public native UpsKrn.Boolean Different( IDeliveryOrder other) throws UpsException;
 		
 	/**
 	 * This static method shares the class name and is not a constructor. new IDeliveryOrder()

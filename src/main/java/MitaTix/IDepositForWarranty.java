@@ -106,18 +106,18 @@ public class IDepositForWarranty extends UpsKrn.Object {
 	 * The overload is chosen from the static type. An IDepositForWarranty declared as
 	 * UpsKrn.Object calls this one.
 	 */
-	public native void Set( UpsKrn.Object ptrat) throws UpsException;
+	public native void Set( UpsKrn.Object source) throws UpsException;
 		
 	/**
 	 * Equal and Different yield UpsKrn.Boolean, while Same yields a Java boolean.
 	 */
-	public native UpsKrn.Boolean Equal( UpsKrn.Object ptrat) throws UpsException;
+	public native UpsKrn.Boolean Equal( UpsKrn.Object other) throws UpsException;
 		
-	public native UpsKrn.Boolean Different( UpsKrn.Object ptrat) throws UpsException;
+	public native UpsKrn.Boolean Different( UpsKrn.Object other) throws UpsException;
 		
-	public native boolean Same( UpsKrn.Object ptrat) throws UpsException;
+	public native boolean Same( UpsKrn.Object other) throws UpsException;
 		
-	public native void Convert( UpsKrn.Object ptrat) throws UpsException;
+	public native void Convert( UpsKrn.Object source) throws UpsException;
 		
 	/**
 	 * This and the next two members only read creation details; nothing sets them from Java.
@@ -149,11 +149,11 @@ public class IDepositForWarranty extends UpsKrn.Object {
 	 * This is the typed overload, picked only when the argument is declared as
 	 * IDepositForWarranty.
 	 */
-	public native void Set( IDepositForWarranty ptrat) throws UpsException;
+	public native void Set( IDepositForWarranty source) throws UpsException;
 		
-	public native UpsKrn.Boolean Equal( IDepositForWarranty ptrat) throws UpsException;
+	public native UpsKrn.Boolean Equal( IDepositForWarranty other) throws UpsException;
 		
-	public native UpsKrn.Boolean Different( IDepositForWarranty ptrat) throws UpsException;
+	public native UpsKrn.Boolean Different( IDepositForWarranty other) throws UpsException;
 		
 	/**
 	 * This is a static factory-style method named like the class, not a constructor. new

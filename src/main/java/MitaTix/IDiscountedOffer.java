@@ -107,18 +107,18 @@ public class IDiscountedOffer extends UpsKrn.Object {
 	 * Overload choice follows the declared type. An IDiscountedOffer held as UpsKrn.Object reaches
 	 * this overload.
 	 */
-	public native void Set( UpsKrn.Object ptrat) throws UpsException;
+	public native void Set( UpsKrn.Object source) throws UpsException;
 		
 	/**
 	 * This returns the kernel UpsKrn.Boolean, unlike Same, which returns a primitive boolean.
 	 */
-	public native UpsKrn.Boolean Equal( UpsKrn.Object ptrat) throws UpsException;
+	public native UpsKrn.Boolean Equal( UpsKrn.Object other) throws UpsException;
 		
-	public native UpsKrn.Boolean Different( UpsKrn.Object ptrat) throws UpsException;
+	public native UpsKrn.Boolean Different( UpsKrn.Object other) throws UpsException;
 		
-	public native boolean Same( UpsKrn.Object ptrat) throws UpsException;
+	public native boolean Same( UpsKrn.Object other) throws UpsException;
 		
-	public native void Convert( UpsKrn.Object ptrat) throws UpsException;
+	public native void Convert( UpsKrn.Object source) throws UpsException;
 		
 	/**
 	 * The creation server, process and warehouse have getters only.
@@ -149,11 +149,11 @@ public class IDiscountedOffer extends UpsKrn.Object {
 	/**
 	 * This is the typed overload, used when the argument is statically an IDiscountedOffer.
 	 */
-	public native void Set( IDiscountedOffer ptrat) throws UpsException;
+	public native void Set( IDiscountedOffer source) throws UpsException;
 		
-	public native UpsKrn.Boolean Equal( IDiscountedOffer ptrat) throws UpsException;
+	public native UpsKrn.Boolean Equal( IDiscountedOffer other) throws UpsException;
 		
-	public native UpsKrn.Boolean Different( IDiscountedOffer ptrat) throws UpsException;
+	public native UpsKrn.Boolean Different( IDiscountedOffer other) throws UpsException;
 		
 	/**
 	 * This static method carries the class name and is not a constructor. new IDiscountedOffer()

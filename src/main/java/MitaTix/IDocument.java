@@ -90,18 +90,18 @@ public class IDocument extends UpsKrn.Object {
 	 * The overload is chosen at compile time from the static type. An IDocument declared as
 	 * UpsKrn.Object calls this, not Set(IDocument).
 	 */
-	public native void Set( UpsKrn.Object ptrat) throws UpsException;
+	public native void Set( UpsKrn.Object source) throws UpsException;
 		
 	/**
 	 * This returns UpsKrn.Boolean, while Same returns a Java boolean.
 	 */
-	public native UpsKrn.Boolean Equal( UpsKrn.Object ptrat) throws UpsException;
+	public native UpsKrn.Boolean Equal( UpsKrn.Object other) throws UpsException;
 		
-	public native UpsKrn.Boolean Different( UpsKrn.Object ptrat) throws UpsException;
+	public native UpsKrn.Boolean Different( UpsKrn.Object other) throws UpsException;
 		
-	public native boolean Same( UpsKrn.Object ptrat) throws UpsException;
+	public native boolean Same( UpsKrn.Object other) throws UpsException;
 		
-	public native void Convert( UpsKrn.Object ptrat) throws UpsException;
+	public native void Convert( UpsKrn.Object source) throws UpsException;
 		
 	/**
 	 * These creation details have getters only.
@@ -132,11 +132,11 @@ public class IDocument extends UpsKrn.Object {
 	/**
 	 * This is the typed overload, used only when the argument is declared as IDocument.
 	 */
-	public native void Set( IDocument ptrat) throws UpsException;
+	public native void Set( IDocument source) throws UpsException;
 		
-	public native UpsKrn.Boolean Equal( IDocument ptrat) throws UpsException;
+	public native UpsKrn.Boolean Equal( IDocument other) throws UpsException;
 		
-	public native UpsKrn.Boolean Different( IDocument ptrat) throws UpsException;
+	public native UpsKrn.Boolean Different( IDocument other) throws UpsException;
 		
 	/**
 	 * This is a static method named like the class, not a constructor, so new IDocument() does not
