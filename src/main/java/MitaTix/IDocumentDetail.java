@@ -125,11 +125,11 @@ public class IDocumentDetail extends UpsKrn.Object {
   public native Warehouse CreatedIntoTheWarehouse() throws UpsException;
 
   /**
-   * Clone takes a target warehouse and a short microclimate, so a copy can be placed somewhere
+   * Clone takes a target warehouse and a short mode, so a copy can be placed somewhere
    * other than where the source was created.
    */
   @Override
-  public native UpsKrn.Object Clone(Warehouse warehouse, short microclimate) throws UpsException;
+  public native UpsKrn.Object Clone(Warehouse warehouse, short mode) throws UpsException;
 
   @Override
   public native void Export() throws UpsException;

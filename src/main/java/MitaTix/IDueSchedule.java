@@ -101,10 +101,10 @@ public class IDueSchedule extends UpsKrn.Object {
   public native Warehouse CreatedIntoTheWarehouse() throws UpsException;
 
   /**
-   * Creates a copy in the given warehouse under the given microclimate value.
+   * Creates a copy in the given warehouse with the given mode.
    */
   @Override
-  public native UpsKrn.Object Clone(Warehouse warehouse, short microclimate) throws UpsException;
+  public native UpsKrn.Object Clone(Warehouse warehouse, short mode) throws UpsException;
 
   @Override
   public native void Export() throws UpsException;

@@ -86,10 +86,10 @@ public class IGeneralAccount extends UpsKrn.Object {
   public native Warehouse CreatedIntoTheWarehouse() throws UpsException;
 
   /**
-   * The copy is created in the given warehouse under the given microclimate value.
+   * The copy is created in the given warehouse with the given mode.
    */
   @Override
-  public native UpsKrn.Object Clone(Warehouse warehouse, short microclimate) throws UpsException;
+  public native UpsKrn.Object Clone(Warehouse warehouse, short mode) throws UpsException;
 
   @Override
   public native void Export() throws UpsException;

@@ -175,10 +175,10 @@ public class IInvoice extends UpsKrn.Object {
   public native Warehouse CreatedIntoTheWarehouse() throws UpsException;
 
   /**
-   * The copy goes into the given warehouse under the given microclimate value.
+   * The copy goes into the given warehouse with the given mode.
    */
   @Override
-  public native UpsKrn.Object Clone(Warehouse warehouse, short microclimate) throws UpsException;
+  public native UpsKrn.Object Clone(Warehouse warehouse, short mode) throws UpsException;
 
   @Override
   public native void Export() throws UpsException;

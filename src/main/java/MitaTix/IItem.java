@@ -195,7 +195,7 @@ public class IItem
 	/**
 	Duplicate operator
 	*/
-    public native Object Clone(Warehouse aWarehouse, short aCatalog)
+    public native Object Clone(Warehouse aWarehouse, short aMode)
 		throws UpsException;
 	
 	/**

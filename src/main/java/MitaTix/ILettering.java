@@ -244,7 +244,7 @@ public class ILettering
 	/**
 	Duplicate operator
 	*/
-    public native Object Clone(Warehouse aWarehouse, short aCatalog)
+    public native Object Clone(Warehouse aWarehouse, short aMode)
 		throws UpsException;
 	
 	/**

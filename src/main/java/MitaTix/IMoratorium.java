@@ -220,7 +220,7 @@ public class IMoratorium
 	/**
 	Duplicate operator
 	*/
-    public native Object Clone(Warehouse aWarehouse, short aCatalog)
+    public native Object Clone(Warehouse aWarehouse, short aMode)
 		throws UpsException;
 	
 	/**

@@ -255,7 +255,7 @@ public class IPostalAddress
 	/**
 	Duplicate operator
 	*/
-    public native Object Clone(Warehouse aWarehouse, short aCatalog)
+    public native Object Clone(Warehouse aWarehouse, short aMode)
 		throws UpsException;
 	
 	/**

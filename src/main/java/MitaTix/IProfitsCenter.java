@@ -208,7 +208,7 @@ public class IProfitsCenter
 	/**
 	Duplicate operator
 	*/
-    public native Object Clone(Warehouse aWarehouse, short aCatalog)
+    public native Object Clone(Warehouse aWarehouse, short aMode)
 		throws UpsException;
 	
 	/**

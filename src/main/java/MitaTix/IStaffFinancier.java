@@ -86,7 +86,7 @@ public class IStaffFinancier extends UpsKrn.Object {
 				public native int CreatedByTheServer() throws UpsKrn.UpsException;
 				public native int CreatedByTheProcess() throws UpsKrn.UpsException;
 				public native UpsKrn.Warehouse CreatedIntoTheWarehouse() throws UpsKrn.UpsException;
-				public native UpsKrn.Object Clone(UpsKrn.Warehouse warehouse, short smashed) throws UpsKrn.UpsException;
+				public native UpsKrn.Object Clone(UpsKrn.Warehouse warehouse, short mode) throws UpsKrn.UpsException;
 				public native void Export() throws UpsKrn.UpsException;
 				public native UpsKrn.Object ReadProperty(UpsKrn.Character name) throws UpsKrn.UpsException;
 				public native void WriteProperty(UpsKrn.Character name, UpsKrn.Object value) throws UpsKrn.UpsException;
