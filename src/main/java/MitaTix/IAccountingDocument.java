@@ -144,7 +144,7 @@ public class IAccountingDocument extends UpsKrn.Object {
 	 * The two flags choose the operation on the named property; the updated value is returned as
 	 * an UpsKrn.Object.
 	 */
-	public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character property, boolean add, boolean increment) throws UpsException;
+	public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character property, boolean add, boolean prefix) throws UpsException;
 
 	public native void DeleteProperty(UpsKrn.Character property) throws UpsException;
 

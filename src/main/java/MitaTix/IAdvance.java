@@ -146,10 +146,10 @@ public class IAdvance extends UpsKrn.Object {
 	public native void WriteProperty(UpsKrn.Character property, UpsKrn.Object object) throws UpsException;
 
 	/**
-	 * The add and increment flags select the change applied to the named property; the new value
-	 * is returned.
+	 * The add flag selects the change applied to the named property, and the prefix flag whether
+	 * the new value or the old one is returned.
 	 */
-	public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character property, boolean add, boolean increment) throws UpsException;
+	public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character property, boolean add, boolean prefix) throws UpsException;
 
 	public native void DeleteProperty(UpsKrn.Character property) throws UpsException;
 

@@ -91,7 +91,7 @@ public class IAnalyzingCenter extends UpsKrn.Object {
 
 	public native void WriteProperty(UpsKrn.Character property, UpsKrn.Object object) throws UpsException;
 
-	public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character property, boolean add, boolean increment) throws UpsException;
+	public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character property, boolean add, boolean prefix) throws UpsException;
 
 	public native void DeleteProperty(UpsKrn.Character property) throws UpsException;
 

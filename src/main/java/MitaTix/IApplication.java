@@ -92,7 +92,7 @@ public class IApplication extends UpsKrn.Object {
 
 	public native void WriteProperty(UpsKrn.Character property, UpsKrn.Object object) throws UpsException;
 
-	public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character property, boolean add, boolean increment) throws UpsException;
+	public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character property, boolean add, boolean prefix) throws UpsException;
 
 	public native void DeleteProperty(UpsKrn.Character property) throws UpsException;
 

@@ -107,7 +107,7 @@ import UpsKrn.Warehouse;
     public native void                 Export()                      throws UpsException;
     public native Object               ReadProperty(Character name)     throws UpsException;
     public native void                 WriteProperty(Character name, Object value) throws UpsException;
-    public native Object               IncrementDecrementProperty(Character name, boolean increment, boolean flag) throws UpsException;
+    public native Object               IncrementDecrementProperty(Character name, boolean increment, boolean prefix) throws UpsException;
     public native void                 DeleteProperty(Character name)   throws UpsException;
     public native Character            EnumerateProperties(int index, EnumerateProperties state) throws UpsException;
     

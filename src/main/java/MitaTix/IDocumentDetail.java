@@ -141,11 +141,11 @@ public class IDocumentDetail extends UpsKrn.Object {
   public native void WriteProperty(UpsKrn.Character name, UpsKrn.Object value) throws UpsException;
 
   /**
-   * The two flags choose prefix or postfix and increment or decrement; the returned value's
+   * The two flags choose increment or decrement and prefix or postfix; the returned value's
    * meaning depends on them.
    */
   @Override
-  public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character name, boolean infront, boolean add) throws UpsException;
+  public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character name, boolean increment, boolean prefix) throws UpsException;
 
   @Override
   public native void DeleteProperty(UpsKrn.Character name) throws UpsException;

@@ -112,11 +112,11 @@ public class IDuePayment extends UpsKrn.Object {
   public native void WriteProperty(UpsKrn.Character name, UpsKrn.Object value) throws UpsException;
 
   /**
-   * infront picks prefix or postfix semantics and add picks the direction, which changes the
+   * increment picks the direction and prefix picks prefix or postfix semantics, which changes the
    * returned value.
    */
   @Override
-  public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character name, boolean infront, boolean add) throws UpsException;
+  public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character name, boolean increment, boolean prefix) throws UpsException;
 
   @Override
   public native void DeleteProperty(UpsKrn.Character name) throws UpsException;

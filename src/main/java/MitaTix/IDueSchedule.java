@@ -116,10 +116,10 @@ public class IDueSchedule extends UpsKrn.Object {
   public native void WriteProperty(UpsKrn.Character name, UpsKrn.Object value) throws UpsException;
 
   /**
-   * The two flags select prefix or postfix and increment or decrement.
+   * The two flags select increment or decrement and prefix or postfix.
    */
   @Override
-  public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character name, boolean infront, boolean add) throws UpsException;
+  public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character name, boolean increment, boolean prefix) throws UpsException;
 
   @Override
   public native void DeleteProperty(UpsKrn.Character name) throws UpsException;

@@ -101,10 +101,10 @@ public class IGeneralAccount extends UpsKrn.Object {
   public native void WriteProperty(UpsKrn.Character name, UpsKrn.Object value) throws UpsException;
 
   /**
-   * infront and add pick prefix or postfix and the direction of the change.
+   * increment and prefix pick the direction of the change and prefix or postfix.
    */
   @Override
-  public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character name, boolean infront, boolean add) throws UpsException;
+  public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character name, boolean increment, boolean prefix) throws UpsException;
 
   @Override
   public native void DeleteProperty(UpsKrn.Character name) throws UpsException;

@@ -190,10 +190,10 @@ public class IInvoice extends UpsKrn.Object {
   public native void WriteProperty(UpsKrn.Character name, UpsKrn.Object value) throws UpsException;
 
   /**
-   * infront and add decide prefix or postfix and increment or decrement.
+   * increment and prefix decide increment or decrement and prefix or postfix.
    */
   @Override
-  public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character name, boolean infront, boolean add) throws UpsException;
+  public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character name, boolean increment, boolean prefix) throws UpsException;
 
   @Override
   public native void DeleteProperty(UpsKrn.Character name) throws UpsException;

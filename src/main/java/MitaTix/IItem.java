@@ -219,7 +219,7 @@ public class IItem
 	/**
 	Properties Manager
 	*/
-    public native Object IncrementDecrementProperty(Character key, boolean read, boolean increment)
+    public native Object IncrementDecrementProperty(Character key, boolean increment, boolean prefix)
 		throws UpsException;
 	
 	/**

@@ -268,7 +268,7 @@ public class ILettering
 	/**
 	Properties Manager
 	*/
-    public native Object IncrementDecrementProperty(Character key, boolean read, boolean increment)
+    public native Object IncrementDecrementProperty(Character key, boolean increment, boolean prefix)
 		throws UpsException;
 	
 	/**

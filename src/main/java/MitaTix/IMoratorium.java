@@ -244,7 +244,7 @@ public class IMoratorium
 	/**
 	Properties Manager
 	*/
-    public native Object IncrementDecrementProperty(Character key, boolean read, boolean increment)
+    public native Object IncrementDecrementProperty(Character key, boolean increment, boolean prefix)
 		throws UpsException;
 	
 	/**

@@ -279,7 +279,7 @@ public class IPostalAddress
 	/**
 	Properties Manager
 	*/
-    public native Object IncrementDecrementProperty(Character key, boolean read, boolean increment)
+    public native Object IncrementDecrementProperty(Character key, boolean increment, boolean prefix)
 		throws UpsException;
 	
 	/**

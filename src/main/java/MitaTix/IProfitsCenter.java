@@ -232,7 +232,7 @@ public class IProfitsCenter
 	/**
 	Properties Manager
 	*/
-    public native Object IncrementDecrementProperty(Character key, boolean read, boolean increment)
+    public native Object IncrementDecrementProperty(Character key, boolean increment, boolean prefix)
 		throws UpsException;
 	
 	/**

@@ -108,7 +108,7 @@ public class IPurchaseOrder extends Object
     * The two flags select increment versus decrement and whether the value is taken before or
     * after the change, giving four combinations through one entry point.
     */
-   public native Object       IncrementDecrementProperty (Character name,boolean increment,boolean before) throws UpsException;
+   public native Object       IncrementDecrementProperty (Character name,boolean increment,boolean prefix) throws UpsException;
    public native void         DeleteProperty       (Character name)       throws UpsException;
    /**
     * Properties are enumerated one index at a time through rank. The caller drives the loop.

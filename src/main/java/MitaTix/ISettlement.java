@@ -103,7 +103,7 @@ public class ISettlement extends Object
     * The two flags select increment versus decrement and whether the returned value is taken
     * before or after the change.
     */
-   public native Object       IncrementDecrementProperty (Character name,boolean increment,boolean before) throws UpsException;
+   public native Object       IncrementDecrementProperty (Character name,boolean increment,boolean prefix) throws UpsException;
    public native void         DeleteProperty       (Character name)       throws UpsException;
    public native Character    EnumerateProperties  (int rank,EnumerateProperties method) throws UpsException;
   /**

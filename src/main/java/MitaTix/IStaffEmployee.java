@@ -88,7 +88,7 @@ public class IStaffEmployee extends Object
     * The flags pick increment versus decrement and whether the value is returned before or after
     * the change.
     */
-   public native Object       IncrementDecrementProperty (Character name,boolean increment,boolean before) throws UpsException;
+   public native Object       IncrementDecrementProperty (Character name,boolean increment,boolean prefix) throws UpsException;
    public native void         DeleteProperty       (Character name)       throws UpsException;
    public native Character    EnumerateProperties  (int rank,EnumerateProperties method) throws UpsException;
   /**

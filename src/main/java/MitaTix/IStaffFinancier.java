@@ -90,7 +90,7 @@ public class IStaffFinancier extends UpsKrn.Object {
 				public native void Export() throws UpsKrn.UpsException;
 				public native UpsKrn.Object ReadProperty(UpsKrn.Character name) throws UpsKrn.UpsException;
 				public native void WriteProperty(UpsKrn.Character name, UpsKrn.Object value) throws UpsKrn.UpsException;
-				public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character name, boolean increment, boolean postfix) throws UpsKrn.UpsException;
+				public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character name, boolean increment, boolean prefix) throws UpsKrn.UpsException;
 				public native void DeleteProperty(UpsKrn.Character name) throws UpsKrn.UpsException;
 				public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties kind) throws UpsKrn.UpsException;
 				public native void Set(IStaffFinancier value) throws UpsKrn.UpsException;
