@@ -149,9 +149,9 @@ public class IAccountingDocument extends UpsKrn.Object {
 	public native void DeleteProperty(UpsKrn.Character property) throws UpsException;
 
 	/**
-	 * Property names are read one index at a time, in the given mode.
+	 * Property names are read one index at a time; the receiver gets each one's value.
 	 */
-	public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties mode) throws UpsException;
+	public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties receiver) throws UpsException;
 
 	/**
 	 * Typed overload of Set taking an IAccountingDocument; Java picks this one over

@@ -153,7 +153,7 @@ public class IAdvance extends UpsKrn.Object {
 
 	public native void DeleteProperty(UpsKrn.Character property) throws UpsException;
 
-	public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties mode) throws UpsException;
+	public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties receiver) throws UpsException;
 
 	/**
 	 * Typed Set, Equal and Different overloads accept only an IAdvance; any other argument

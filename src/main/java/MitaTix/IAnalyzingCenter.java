@@ -95,7 +95,7 @@ public class IAnalyzingCenter extends UpsKrn.Object {
 
 	public native void DeleteProperty(UpsKrn.Character property) throws UpsException;
 
-	public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties mode) throws UpsException;
+	public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties receiver) throws UpsException;
 
 	/**
 	 * Typed overloads apply only when the argument's static type is IAnalyzingCenter.

@@ -96,7 +96,7 @@ public class IApplication extends UpsKrn.Object {
 
 	public native void DeleteProperty(UpsKrn.Character property) throws UpsException;
 
-	public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties mode) throws UpsException;
+	public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties receiver) throws UpsException;
 
 	/**
 	 * Typed overloads are chosen only when the argument's static type is IApplication.

@@ -80,7 +80,7 @@ public class IBusinessObject extends UpsKrn.Object {
 
 	public native void DeleteProperty(UpsKrn.Character property) throws UpsException;
 
-	public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties mode) throws UpsException;
+	public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties receiver) throws UpsException;
 
 	/**
 	 * Typed overloads take IBusinessObject; other types fall back to the UpsKrn.Object versions.

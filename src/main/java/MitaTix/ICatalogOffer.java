@@ -131,7 +131,7 @@ public class ICatalogOffer extends UpsKrn.Object {
 
 	public native void DeleteProperty(UpsKrn.Character property) throws UpsException;
 
-	public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties mode) throws UpsException;
+	public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties receiver) throws UpsException;
 
 	/**
 	 * Typed overloads apply only when the argument's static type is ICatalogOffer.

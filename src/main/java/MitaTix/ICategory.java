@@ -80,7 +80,7 @@ import UpsKrn.Warehouse;
     public native void                 WriteProperty(Character name, Object value) throws UpsException;
     public native Object               IncrementDecrementProperty(Character name, boolean increment, boolean prefix) throws UpsException;
     public native void                 DeleteProperty(Character name)   throws UpsException;
-    public native Character            EnumerateProperties(int index, EnumerateProperties state) throws UpsException;
+    public native Character            EnumerateProperties(int index, EnumerateProperties receiver) throws UpsException;
     /**
      * This is a static method that shares the class name, not a constructor. Call it as
      * ICategory.ICategory().

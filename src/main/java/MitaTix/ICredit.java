@@ -144,7 +144,7 @@ public class ICredit extends UpsKrn.Object {
 		
 	public native void DeleteProperty( Character propertyName) throws UpsException;
 		
-	public native Character EnumerateProperties( int index,  EnumerateProperties enumMode) throws UpsException;
+	public native Character EnumerateProperties( int index,  EnumerateProperties receiver) throws UpsException;
 		
 	/**
 	 * This is the typed overload, picked when the argument's static type is ICredit.

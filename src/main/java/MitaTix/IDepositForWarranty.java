@@ -143,7 +143,7 @@ public class IDepositForWarranty extends UpsKrn.Object {
 		
 	public native void DeleteProperty( Character propertyName) throws UpsException;
 		
-	public native Character EnumerateProperties( int index,  EnumerateProperties enumMode) throws UpsException;
+	public native Character EnumerateProperties( int index,  EnumerateProperties receiver) throws UpsException;
 		
 	/**
 	 * This is the typed overload, picked only when the argument is declared as

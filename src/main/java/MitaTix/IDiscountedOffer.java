@@ -144,7 +144,7 @@ public class IDiscountedOffer extends UpsKrn.Object {
 		
 	public native void DeleteProperty( Character propertyName) throws UpsException;
 		
-	public native Character EnumerateProperties( int index,  EnumerateProperties enumMode) throws UpsException;
+	public native Character EnumerateProperties( int index,  EnumerateProperties receiver) throws UpsException;
 		
 	/**
 	 * This is the typed overload, used when the argument is statically an IDiscountedOffer.

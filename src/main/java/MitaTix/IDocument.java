@@ -127,7 +127,7 @@ public class IDocument extends UpsKrn.Object {
 		
 	public native void DeleteProperty( Character propertyName) throws UpsException;
 		
-	public native Character EnumerateProperties( int index,  EnumerateProperties enumMode) throws UpsException;
+	public native Character EnumerateProperties( int index,  EnumerateProperties receiver) throws UpsException;
 		
 	/**
 	 * This is the typed overload, used only when the argument is declared as IDocument.

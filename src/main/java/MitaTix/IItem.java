@@ -231,7 +231,7 @@ public class IItem
 	/**
 	Properties Manager
 	*/
-    public native Character EnumerateProperties(int index, EnumerateProperties how)
+    public native Character EnumerateProperties(int index, EnumerateProperties receiver)
 		throws UpsException;
 
 	// -----------------------------------------------------

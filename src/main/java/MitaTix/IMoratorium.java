@@ -256,7 +256,7 @@ public class IMoratorium
 	/**
 	Properties Manager
 	*/
-    public native Character EnumerateProperties(int index, EnumerateProperties how)
+    public native Character EnumerateProperties(int index, EnumerateProperties receiver)
 		throws UpsException;
 
 	// -----------------------------------------------------

@@ -280,7 +280,7 @@ public class IOrganization
 	/**
 	Properties Manager
 	*/
-    public native Character EnumerateProperties(int index, EnumerateProperties how)
+    public native Character EnumerateProperties(int index, EnumerateProperties receiver)
 		throws UpsException;
 
 	// -----------------------------------------------------

@@ -291,7 +291,7 @@ public class IPostalAddress
 	/**
 	Properties Manager
 	*/
-    public native Character EnumerateProperties(int index, EnumerateProperties how)
+    public native Character EnumerateProperties(int index, EnumerateProperties receiver)
 		throws UpsException;
 
 	// -----------------------------------------------------

@@ -244,7 +244,7 @@ public class IProfitsCenter
 	/**
 	Properties Manager
 	*/
-    public native Character EnumerateProperties(int index, EnumerateProperties how)
+    public native Character EnumerateProperties(int index, EnumerateProperties receiver)
 		throws UpsException;
 
 	// -----------------------------------------------------

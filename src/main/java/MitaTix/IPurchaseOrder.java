@@ -113,7 +113,7 @@ public class IPurchaseOrder extends Object
    /**
     * Properties are enumerated one index at a time through rank. The caller drives the loop.
     */
-   public native Character    EnumerateProperties  (int rank,EnumerateProperties method) throws UpsException;
+   public native Character    EnumerateProperties  (int rank,EnumerateProperties receiver) throws UpsException;
   /**
    * The garbage collector calls this at an unspecified time, or possibly never. Code that needs
    * the native side released promptly cannot rely on it.

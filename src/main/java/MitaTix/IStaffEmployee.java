@@ -90,7 +90,7 @@ public class IStaffEmployee extends Object
     */
    public native Object       IncrementDecrementProperty (Character name,boolean increment,boolean prefix) throws UpsException;
    public native void         DeleteProperty       (Character name)       throws UpsException;
-   public native Character    EnumerateProperties  (int rank,EnumerateProperties method) throws UpsException;
+   public native Character    EnumerateProperties  (int rank,EnumerateProperties receiver) throws UpsException;
   /**
    * Finalization timing is decided by the garbage collector and is not guaranteed.
    */

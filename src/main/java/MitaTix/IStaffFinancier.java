@@ -92,7 +92,7 @@ public class IStaffFinancier extends UpsKrn.Object {
 				public native void WriteProperty(UpsKrn.Character name, UpsKrn.Object value) throws UpsKrn.UpsException;
 				public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character name, boolean increment, boolean prefix) throws UpsKrn.UpsException;
 				public native void DeleteProperty(UpsKrn.Character name) throws UpsKrn.UpsException;
-				public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties kind) throws UpsKrn.UpsException;
+				public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties receiver) throws UpsKrn.UpsException;
 				public native void Set(IStaffFinancier value) throws UpsKrn.UpsException;
 				public native UpsKrn.Boolean Equal(IStaffFinancier value) throws UpsKrn.UpsException;
 				public native UpsKrn.Boolean Different(IStaffFinancier value) throws UpsKrn.UpsException;

@@ -93,7 +93,7 @@ public class IStaffSupplier extends UpsKrn.Object {
 				public native void WriteProperty(UpsKrn.Character name, UpsKrn.Object value) throws UpsKrn.UpsException;
 				public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character name, boolean increment, boolean prefix) throws UpsKrn.UpsException;
 				public native void DeleteProperty(UpsKrn.Character name) throws UpsKrn.UpsException;
-				public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties kind) throws UpsKrn.UpsException;
+				public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties receiver) throws UpsKrn.UpsException;
 				public native void Set(IStaffSupplier value) throws UpsKrn.UpsException;
 				public native UpsKrn.Boolean Equal(IStaffSupplier value) throws UpsKrn.UpsException;
 				public native UpsKrn.Boolean Different(IStaffSupplier value) throws UpsKrn.UpsException;

@@ -63,7 +63,7 @@ public class ITaxes extends UpsKrn.Object {
 				public native void WriteProperty(UpsKrn.Character name, UpsKrn.Object value) throws UpsKrn.UpsException;
 				public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character name, boolean increment, boolean prefix) throws UpsKrn.UpsException;
 				public native void DeleteProperty(UpsKrn.Character name) throws UpsKrn.UpsException;
-				public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties kind) throws UpsKrn.UpsException;
+				public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties receiver) throws UpsKrn.UpsException;
 				public native void Set(ITaxes value) throws UpsKrn.UpsException;
 				public native UpsKrn.Boolean Equal(ITaxes value) throws UpsKrn.UpsException;
 				public native UpsKrn.Boolean Different(ITaxes value) throws UpsKrn.UpsException;

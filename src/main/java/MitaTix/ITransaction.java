@@ -71,7 +71,7 @@ public class ITransaction extends UpsKrn.Object {
 				public native void WriteProperty(UpsKrn.Character name, UpsKrn.Object value) throws UpsKrn.UpsException;
 				public native UpsKrn.Object IncrementDecrementProperty(UpsKrn.Character name, boolean increment, boolean prefix) throws UpsKrn.UpsException;
 				public native void DeleteProperty(UpsKrn.Character name) throws UpsKrn.UpsException;
-				public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties kind) throws UpsKrn.UpsException;
+				public native UpsKrn.Character EnumerateProperties(int index, EnumerateProperties receiver) throws UpsKrn.UpsException;
 				public native void Set(ITransaction value) throws UpsKrn.UpsException;
 				public native UpsKrn.Boolean Equal(ITransaction value) throws UpsKrn.UpsException;
 				public native UpsKrn.Boolean Different(ITransaction value) throws UpsKrn.UpsException;
