@@ -56,11 +56,7 @@ public class ICompanySupplier extends Object
 	public native Character CompanyName() throws UpsException;
 		public native void CompanyName(Character CompanyName) throws UpsException;
 	public native ICoordinates Coordinates() throws UpsException;
-		/**
-		 * Although the parameter is named PostalAddress, its type is ICoordinates, the same type
-		 * the getter returns.
-		 */
-		public native void Coordinates(ICoordinates PostalAddress) throws UpsException;
+		public native void Coordinates(ICoordinates Coordinates) throws UpsException;
 	public native Date DateOfRegistering() throws UpsException;
 		public native void DateOfRegistering(Date DateOfRegistering) throws UpsException;
 	public native Character Registering() throws UpsException;

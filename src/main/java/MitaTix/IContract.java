@@ -43,7 +43,7 @@ public class IContract extends Object
 	 * the Java side.
 	 */
 	public native Character ChronologicalNumber() throws UpsException;
-		public native void ChronologicalNumber(Character BusinessNumber) throws UpsException;
+		public native void ChronologicalNumber(Character ChronologicalNumber) throws UpsException;
 	public native Character VersionDocument() throws UpsException;
 		public native void VersionDocument(Character VersionDocument) throws UpsException;
 	/**
